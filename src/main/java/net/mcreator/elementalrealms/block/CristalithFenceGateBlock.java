@@ -1,0 +1,12 @@
+package net.mcreator.elementalrealms.block;
+
+import net.minecraft.world.level.block.FenceGateBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.WoodType;
+
+public class CristalithFenceGateBlock extends FenceGateBlock {
+	public CristalithFenceGateBlock() {
+		super(WoodType.OAK, BlockBehaviour.Properties.of().ignitedByLava().sound(SoundType.WOOD).strength(2f, 3f));
+	}
+}

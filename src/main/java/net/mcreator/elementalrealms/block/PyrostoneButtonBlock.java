@@ -1,0 +1,12 @@
+package net.mcreator.elementalrealms.block;
+
+import net.minecraft.world.level.block.ButtonBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class PyrostoneButtonBlock extends ButtonBlock {
+	public PyrostoneButtonBlock() {
+		super(BlockSetType.OAK, 30, BlockBehaviour.Properties.of().ignitedByLava().sound(SoundType.WOOD).strength(2f, 3f).noCollission());
+	}
+}
